@@ -3,7 +3,7 @@ package net.mcreator.angelanddevilmod.world.biome;
 import java.util.Random;
 
 import net.mcreator.angelanddevilmod.ElementsAngelandDevilMod;
-import net.mcreator.angelanddevilmod.block.BlockAngellDirt;
+import net.mcreator.angelanddevilmod.block.BlockAngelDirt;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraft.world.gen.feature.WorldGenBirchTree;
@@ -30,8 +30,8 @@ public class BiomeIsles extends ElementsAngelandDevilMod.ModElement {
 		public BiomeGenCustom() {
 			super(new Biome.BiomeProperties("Islands").func_185395_b(0.5f).func_185398_c(0.1f).func_185400_d(0.2f).func_185410_a(0.5f));
 			setRegistryName("isles");
-			this.field_76752_A = BlockAngellDirt.block.func_176223_P();
-			this.field_76753_B = BlockAngellDirt.block.func_176223_P();
+			this.field_76752_A = BlockAngelDirt.block.func_176223_P();
+			this.field_76753_B = BlockAngelDirt.block.func_176223_P();
 			this.field_76760_I.field_76808_K = false;
 			this.field_76760_I.field_76832_z = 0;
 			this.field_76760_I.field_76802_A = 0;

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the game itself.
+package net.minecraft.world;
+
+public class WorldProviderHell extends WorldProvider {
+	@Override
+	public DimensionType func_186058_p() {
+		return DimensionType.NETHER;
+	}
+}
