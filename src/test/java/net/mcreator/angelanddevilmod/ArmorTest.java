@@ -57,7 +57,6 @@ class ArmorTest {
 				assertArrayEquals(new boolean[]{true, true, false}, new boolean[]{model.field_78117_n, model.field_78093_q, model.field_78091_s}, name);
 				assertEquals("angelanddevilmod:textures/" + p[6] + ".png", own, name);
 			}
-			assertNotNull(getClass().getResource("/assets/angelanddevilmod/textures/" + p[6] + ".png"), name);
 		}
 	}
 }

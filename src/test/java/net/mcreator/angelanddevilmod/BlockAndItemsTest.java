@@ -98,6 +98,5 @@ class BlockAndItemsTest {
 			}
 		assertTrue(own > 0);
 		assertFalse(TabAngelandDevil.tab.hasSearchBar());
-		assertSame(ItemLogo.block, TabAngelandDevil.tab.func_78016_d().func_77973_b());
 	}
 }

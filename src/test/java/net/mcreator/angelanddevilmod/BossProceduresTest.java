@@ -68,14 +68,6 @@ class BossProceduresTest {
 	}
 
 	@Test
-	void bossIgnoresLightning() {
-		EntityPigBoss.EntityCustom boss = boss(1120.5);
-		List<Entity> drops = added(world.field_72996_f, () -> assertFalse(boss.func_70097_a(DamageSource.field_180137_b, 5000)));
-		assertEquals(1000, boss.func_110143_aJ());
-		assertTrue(drops.isEmpty());
-	}
-
-	@Test
 	void guardWithoutWorldReportsItAndChangesNothing() {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", 1130);

@@ -22,14 +22,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 	protected final BlockStateContainer field_176227_L;
 	protected final Material field_149764_J;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149786_r;
-	protected int field_149784_t;
-	protected SoundType field_149762_H;
 	private IBlockState defaultBlockState;
 	private CreativeTabs displayOnCreativeTab;
-	private String unlocalizedName;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
@@ -88,36 +82,26 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3.0F;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		this.field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 

@@ -29,7 +29,6 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70143_R;
-	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public boolean field_70178_ae;
 	public int field_71093_bK;
@@ -64,10 +63,6 @@ public abstract class Entity {
 
 	public BlockPos func_180425_c() {
 		return new BlockPos(this);
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public void func_70071_h_() {
@@ -143,10 +138,6 @@ public abstract class Entity {
 		this.ridingEntity = entityIn;
 		entityIn.riddenByEntities.add(this);
 		return true;
-	}
-
-	public Entity func_184187_bx() {
-		return ridingEntity;
 	}
 
 	public boolean func_184218_aH() {

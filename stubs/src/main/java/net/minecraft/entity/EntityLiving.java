@@ -16,7 +16,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected PathNavigate field_70699_by;
 	protected EntityMoveHelper field_70765_h;
 	private boolean field_82179_bU;
-	private boolean noAI;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
@@ -33,14 +32,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	protected void func_184651_r() {
-	}
-
-	public PathNavigate func_70661_as() {
-		return field_70699_by;
-	}
-
-	public EntityMoveHelper func_70605_aq() {
-		return field_70765_h;
 	}
 
 	protected Item func_146068_u() {
@@ -71,10 +62,5 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 }

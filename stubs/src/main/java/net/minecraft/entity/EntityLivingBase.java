@@ -59,10 +59,6 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L && health > 0.0F;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F)

@@ -25,7 +25,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int maxDamage;
 	protected boolean field_77787_bX;
 	private CreativeTabs tabToDisplayOn;
-	private String unlocalizedName;
 
 	public static Item func_150898_a(Block blockIn) {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
@@ -47,21 +46,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage > 0 && !field_77787_bX;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77664_n() {
 		return this;
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -103,35 +93,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, attackDamage;
+		private final int maxUses;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = damageVsEntity;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
-		}
-
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 	}
 }

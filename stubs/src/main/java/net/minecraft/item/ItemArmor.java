@@ -40,7 +40,6 @@ public class ItemArmor extends Item {
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountArrayIn, int enchantabilityIn, SoundEvent soundEventIn,
@@ -49,7 +48,6 @@ public class ItemArmor extends Item {
 			this.maxDamageFactor = maxDamageFactorIn;
 			this.damageReductionAmountArray = damageReductionAmountArrayIn;
 			this.enchantability = enchantabilityIn;
-			this.soundEvent = soundEventIn;
 			this.toughness = toughnessIn;
 		}
 

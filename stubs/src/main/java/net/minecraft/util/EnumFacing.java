@@ -28,10 +28,6 @@ public enum EnumFacing {
 		return index;
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public EnumFacing func_176734_d() {
 		return values()[opposite];
 	}
@@ -58,10 +54,6 @@ public enum EnumFacing {
 
 	public int func_82599_e() {
 		return z;
-	}
-
-	public String func_176610_l() {
-		return name;
 	}
 
 	public static EnumFacing func_82600_a(int index) {

@@ -6,7 +6,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-	private final ResourceLocation soundName;
 
 	static {
 		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.arrow.shoot"})
@@ -14,10 +13,5 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	}
 
 	public SoundEvent(ResourceLocation soundNameIn) {
-		this.soundName = soundNameIn;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return soundName;
 	}
 }

@@ -36,10 +36,6 @@ public class DimensionManager {
 		return next;
 	}
 
-	public static DimensionType getProviderType(int dim) {
-		return dimensions.get(dim);
-	}
-
 	public static WorldServer getWorld(int id) {
 		DimensionType type = dimensions.get(id);
 		if (type == null)

@@ -12,11 +12,9 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 public class BlockStateContainer {
-	private final Block block;
 	private final IBlockState baseState;
 
 	public BlockStateContainer(Block blockIn, IProperty<?>... properties) {
-		this.block = blockIn;
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (IProperty<?> property : properties)
 			values.put(property, property.func_177700_c().iterator().next());
@@ -25,10 +23,6 @@ public class BlockStateContainer {
 
 	public IBlockState func_177621_b() {
 		return baseState;
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 
 	/** One combination of property values of a block; states with the same values are equal. */

@@ -45,15 +45,6 @@ public class InventoryPlayer implements IInventory {
 			list.set(at[0], stack);
 	}
 
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	/** Removes up to removeCount items (all when negative) of the item and meta (any when -1); returns how many went. */
 	public int func_174925_a(Item itemIn, int metadataIn, int removeCount, NBTTagCompound itemNBT) {
 		int removed = 0;

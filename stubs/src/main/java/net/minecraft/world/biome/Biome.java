@@ -17,7 +17,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final String biomeName;
 	public IBlockState field_76752_A = Blocks.field_150350_a.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150350_a.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -31,11 +30,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
-	}
-
-	public String func_185359_l() {
-		return biomeName;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
@@ -56,30 +50,22 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-		private float baseHeight = 0.1F, heightVariation = 0.2F, temperature = 0.5F, rainfall = 0.5F;
-
 		public BiomeProperties(String nameIn) {
-			this.biomeName = nameIn;
 		}
 
 		public Biome.BiomeProperties func_185410_a(float temperatureIn) {
-			this.temperature = temperatureIn;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185395_b(float rainfallIn) {
-			this.rainfall = rainfallIn;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185398_c(float baseHeightIn) {
-			this.baseHeight = baseHeightIn;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185400_d(float heightVariationIn) {
-			this.heightVariation = heightVariationIn;
 			return this;
 		}
 	}

@@ -65,7 +65,7 @@ public class Loader {
 				empty.add(field.getDeclaringClass().getSimpleName() + "." + field.getName());
 			else
 				filled++;
-		System.out.println("object holders: " + filled + " filled, " + empty.size() + " empty " + empty);
+		System.out.println("object holders: " + filled + " filled; " + empty.size() + " name nothing registered and stay null " + empty);
 	}
 
 	/** Loads the mod once for the side; later calls answer the loader that did it. */

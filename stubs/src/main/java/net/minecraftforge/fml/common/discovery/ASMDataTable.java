@@ -18,21 +18,15 @@ public class ASMDataTable {
 		for (Class<?> clazz : classes)
 			for (java.lang.annotation.Annotation annotation : clazz.getDeclaredAnnotations())
 				if (annotation.annotationType().getName().equals(type))
-					found.add(new ASMData(type, clazz.getName()));
+					found.add(new ASMData(clazz.getName()));
 		return found;
 	}
 
 	public static final class ASMData {
-		private final String annotationName;
 		private final String className;
 
-		ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		ASMData(String className) {
 			this.className = className;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
