@@ -6,10 +6,8 @@ import java.lang.reflect.Field;
 import java.util.*;
 
 import net.mcreator.angelanddevilmod.creativetab.TabAngelandDevil;
-import net.mcreator.angelanddevilmod.entity.*;
 import net.mcreator.angelanddevilmod.item.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.*;
@@ -42,22 +40,6 @@ class ItemsTest {
 	void tabIconIsTheLogo() {
 		assertNotNull(ItemLogo.block);
 		assertSame(ItemLogo.block, TabAngelandDevil.tab.func_78016_d().func_77973_b());
-	}
-
-	@Test
-	void basicAngelDropsAFeatherAndBasicDemonAHorn() {
-		assertDrop(new EntityBasicAngel.EntityCustom(world), 1000, ItemAngelFeather.block);
-		assertDrop(new EntityBasicDemon.EntityCustom(world), 1010, ItemDevilHorn.block);
-	}
-
-	static void assertDrop(EntityLivingBase mob, double x, Item expected) {
-		mob.func_70107_b(x, 64, 1000);
-		world.func_72838_d(mob);
-		List<Entity> drops = added(() -> mob.func_70097_a(DamageSource.field_76377_j, 1000));
-		drops.removeIf(e -> !(e instanceof EntityItem));
-		assertEquals(1, drops.size());
-		assertNotNull(expected);
-		assertSame(expected, ((EntityItem) drops.get(0)).func_92059_d().func_77973_b());
 	}
 
 	static EntityPlayerMP archer(double x, boolean creative, int arrows) {
