@@ -27,15 +27,6 @@ class ItemsTest {
 		world = DimensionManager.getWorld(0);
 	}
 
-	// The entities that the action adds to the world
-	static List<Entity> added(Runnable action) {
-		List<Entity> before = new ArrayList<>(world.field_72996_f);
-		action.run();
-		List<Entity> after = new ArrayList<>(world.field_72996_f);
-		after.removeIf(e -> before.stream().anyMatch(b -> b == e));
-		return after;
-	}
-
 	@Test
 	void tabIconIsTheLogo() {
 		assertNotNull(ItemLogo.block);
@@ -54,7 +45,7 @@ class ItemsTest {
 	}
 
 	static List<Entity> shoot(EntityPlayerMP player) {
-		return added(() -> {
+		return BossProceduresTest.added(world.field_72996_f, () -> {
 			player.func_184586_b(EnumHand.MAIN_HAND).func_77957_a(world, player, EnumHand.MAIN_HAND);
 			player.func_184597_cx();
 		});

@@ -11,6 +11,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -133,7 +134,7 @@ public class WorldAngelDimension extends ElementsAngelandDevilMod.ModElement {
 					for (int j = -1; j <= 3; j++)
 						world.func_180501_a(found.func_177982_a(i, j, 0), i == -1 || i == 2 || j == -1 || j == 3
 								? BlockAngelDirt.block.func_176223_P()
-								: net.minecraft.init.Blocks.field_150350_a.func_176223_P(), 2);
+								: Blocks.field_150350_a.func_176223_P(), 2);
 				portal.portalSpawn(world, found);
 			}
 			entity.func_70012_b(found.func_177958_n() + 0.5, found.func_177956_o(), found.func_177952_p() + 0.5, yaw, entity.field_70125_A);

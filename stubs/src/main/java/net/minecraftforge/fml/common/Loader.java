@@ -47,6 +47,7 @@ public class Loader {
 	public final Class<?> modClass;
 	public final Object mod;
 	private final List<Class<?>> modClasses;
+	private final List<Field> holderFields;
 	private final Map<String, IForgeRegistry<?>> registries = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
@@ -60,7 +61,7 @@ public class Loader {
 		});
 		List<String> empty = new ArrayList<>();
 		int filled = 0;
-		for (Field field : loader.holderFields())
+		for (Field field : loader.holderFields)
 			if (field.get(null) == null)
 				empty.add(field.getDeclaringClass().getSimpleName() + "." + field.getName());
 			else
@@ -72,10 +73,6 @@ public class Loader {
 	public static synchronized Loader load(Side side) throws Exception {
 		if (instance == null)
 			instance = new Loader(side);
-		return instance;
-	}
-
-	public static Loader instance() {
 		return instance;
 	}
 
@@ -117,6 +114,7 @@ public class Loader {
 		this.modClasses = new ArrayList<>();
 		for (String name : names)
 			modClasses.add(Class.forName(name, false, classLoader));
+		this.holderFields = holderFields(modClasses);
 		activeModId = found.getAnnotation(Mod.class).modid();
 		try {
 			this.mod = found.getConstructor().newInstance();
@@ -148,7 +146,7 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	private List<Field> holderFields() throws ClassNotFoundException {
+	private static List<Field> holderFields(List<Class<?>> modClasses) throws ClassNotFoundException {
 		List<Field> fields = new ArrayList<>();
 		for (Class<?> clazz : modClasses)
 			for (Field field : clazz.getDeclaredFields())
@@ -165,7 +163,7 @@ public class Loader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		for (Field field : holderFields()) {
+		for (Field field : holderFields) {
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
