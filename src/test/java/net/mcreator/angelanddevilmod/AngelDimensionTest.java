@@ -121,11 +121,19 @@ class AngelDimensionTest {
 	void biomeProviderAnswersOnlyAngelForestAndIslands() {
 		BiomeProvider provider = DimensionManager.getWorld(WorldAngelDimension.DIMID).field_73011_w.func_177499_m();
 		Set<String> expected = new HashSet<>(Arrays.asList("angelanddevilmod:angelforest", "angelanddevilmod:isles"));
-		for (Biome[] biomes : new Biome[][]{provider.func_76933_b(null, -128, -128, 256, 256), provider.func_76937_a(null, -32, -32, 64, 64)}) {
+		for (Biome[] biomes : new Biome[][]{provider.func_76933_b(null, -128, -128, 256, 256), provider.func_76937_a(null, -32, -32, 64, 64),
+				provider.func_76931_a(null, -128, -128, 256, 256, false)}) {
 			Set<String> names = new HashSet<>();
 			for (Biome biome : biomes)
 				names.add(String.valueOf(biome == null ? null : biome.getRegistryName()));
 			assertEquals(expected, names);
 		}
+		// what the game asks of it at unloaded positions and when it places structures and spawn points
+		BlockPos unloaded = new BlockPos(5000, 64, -7000);
+		assertSame(provider.func_180631_a(unloaded), provider.func_180300_a(unloaded, null));
+		Biome forest = Biome.field_185377_q.func_82594_a(new ResourceLocation("angelanddevilmod:angelforest"));
+		assertTrue(provider.func_76940_a(0, 0, 300, Arrays.asList(forest, Biome.field_185377_q.func_82594_a(new ResourceLocation("angelanddevilmod:isles")))));
+		assertFalse(provider.func_76940_a(0, 0, 300, Collections.singletonList(forest)));
+		assertSame(forest, provider.func_180631_a(provider.func_180630_a(0, 0, 300, Collections.singletonList(forest), new Random(7))));
 	}
 }

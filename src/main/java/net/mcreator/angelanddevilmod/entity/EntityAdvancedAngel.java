@@ -221,8 +221,8 @@ public class EntityAdvancedAngel extends ElementsAngelandDevilMod.ModElement {
 			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 24, 24, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
 
 			Aro = new ModelRenderer(this);
-			Aro.func_78793_a(-1.9F, 12.0F, 0.0F);
-			LeftLeg.func_78792_a(Aro);
+			Aro.func_78793_a(0.0F, 24.0F, 0.0F);
+			Head.func_78792_a(Aro);
 			Aro.field_78804_l.add(new ModelBox(Aro, 45, 17, -3.0F, -35.0F, -3.0F, 6, 1, 1, 0.0F, false));
 			Aro.field_78804_l.add(new ModelBox(Aro, 19, 44, 2.0F, -35.0F, -3.0F, 1, 1, 6, 0.0F, false));
 			Aro.field_78804_l.add(new ModelBox(Aro, 12, 32, -3.0F, -35.0F, 2.0F, 6, 1, 1, 0.0F, false));

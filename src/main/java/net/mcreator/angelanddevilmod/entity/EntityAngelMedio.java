@@ -99,7 +99,7 @@ public class EntityAngelMedio extends ElementsAngelandDevilMod.ModElement {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityBasicDemon.EntityCustom.class, (false), false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityMediumDemon.EntityCustom.class, (false), false));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityBasicDemon.EntityCustom.class, (false), false));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityAdvancedDemon.EntityCustom.class, (false), false));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPigBoss.EntityCustom.class, (false), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 2.0, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (true)));

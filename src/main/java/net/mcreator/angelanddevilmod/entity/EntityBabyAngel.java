@@ -101,12 +101,12 @@ public class EntityBabyAngel extends ElementsAngelandDevilMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8F));
-			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2D));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2D));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityMediumDemon.EntityCustom.class, 6.0F, 1.0D, 1.2D));
-			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, EntityBasicDemon.EntityCustom.class, 6.0F, 1.0D, 1.2D));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, EntityAdvancedDemon.EntityCustom.class, 6.0F, 1.0D, 1.2D));
-			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, EntityPigBoss.EntityCustom.class, 6.0F, 1.0D, 2.0D));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityMediumDemon.EntityCustom.class, 6.0F, 1.0D, 1.2D));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityBasicDemon.EntityCustom.class, 6.0F, 1.0D, 1.2D));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityAdvancedDemon.EntityCustom.class, 6.0F, 1.0D, 1.2D));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityPigBoss.EntityCustom.class, 6.0F, 1.0D, 2.0D));
         }
 
 		public EnumCreatureAttribute func_70668_bt() {

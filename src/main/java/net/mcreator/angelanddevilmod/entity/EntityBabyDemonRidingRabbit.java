@@ -238,7 +238,7 @@ public class EntityBabyDemonRidingRabbit extends ElementsAngelandDevilMod.ModEle
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

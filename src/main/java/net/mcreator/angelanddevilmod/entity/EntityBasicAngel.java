@@ -109,7 +109,7 @@ public class EntityBasicAngel extends ElementsAngelandDevilMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

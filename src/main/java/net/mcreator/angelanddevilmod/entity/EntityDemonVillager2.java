@@ -90,7 +90,7 @@ public class EntityDemonVillager2 extends ElementsAngelandDevilMod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

@@ -1,5 +1,6 @@
 package net.mcreator.angelanddevilmod.world;
 
+import java.util.List;
 import java.util.Random;
 
 import net.mcreator.angelanddevilmod.ElementsAngelandDevilMod;
@@ -111,6 +112,30 @@ public class WorldAngelDimension extends ElementsAngelandDevilMod.ModElement {
 		@Override
 		public Biome[] func_76937_a(Biome[] biomes, int x, int z, int width, int height) {
 			return fill(biomes, x, z, width, height, 4);
+		}
+
+		@Override
+		public Biome[] func_76931_a(Biome[] listToReuse, int x, int z, int width, int length, boolean cacheFlag) {
+			return fill(listToReuse, x, z, width, length, 1);
+		}
+
+		@Override
+		public boolean func_76940_a(int x, int z, int radius, List<Biome> allowed) {
+			for (Biome biome : fill(null, x - radius >> 2, z - radius >> 2, (x + radius >> 2) - (x - radius >> 2) + 1, (z + radius >> 2) - (z - radius >> 2) + 1, 4))
+				if (!allowed.contains(biome))
+					return false;
+			return true;
+		}
+
+		@Override
+		public BlockPos func_180630_a(int x, int z, int range, List<Biome> biomes, Random random) {
+			int x0 = x - range >> 2, z0 = z - range >> 2, width = (x + range >> 2) - x0 + 1, depth = (z + range >> 2) - z0 + 1, found = 0;
+			Biome[] area = fill(null, x0, z0, width, depth, 4);
+			BlockPos pos = null;
+			for (int i = 0; i < width * depth; i++)
+				if (biomes.contains(area[i]) && random.nextInt(++found) == 0)
+					pos = new BlockPos(x0 + i % width << 2, 0, z0 + i / width << 2);
+			return pos;
 		}
 	}
 
