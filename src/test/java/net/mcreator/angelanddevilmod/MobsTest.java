@@ -153,7 +153,6 @@ class MobsTest {
 		Set<Object> players = set(EntityPlayer.class, EntityPlayerMP.class), none = set();
 		Set<Object> demons = set(EntityAdvancedDemon.EntityCustom.class, EntityBasicDemon.EntityCustom.class, EntityMediumDemon.EntityCustom.class,
 				EntityPigBoss.EntityCustom.class);
-		Set<Object> fled = demons;
 		List<String> panic = Arrays.asList("babyangel", "babydemonridingrabbit", "basicangel", "demonvillager", "demonvillager2", "devilvillager3");
 		Mob[] mobs = mobs();
 		for (int i = 0; i < mobs.length; i++) {
@@ -161,7 +160,7 @@ class MobsTest {
 			EntityLiving e = mobs[i].spawn(i);
 			Set<Object> targets = DEMONS.contains(n) || n.equals("pigboss") ? players : n.equals("angelmedio") ? demons : none;
 			assertEquals(targets, aims(e.field_70715_bh, EntityAINearestAttackableTarget.class, "field_75307_b"), n);
-			assertEquals(n.equals("babyangel") ? fled : none, aims(e.field_70714_bg, EntityAIAvoidEntity.class, "field_181064_i"), n);
+			assertEquals(n.equals("babyangel") ? demons : none, aims(e.field_70714_bg, EntityAIAvoidEntity.class, "field_181064_i"), n);
 			assertEquals(panic.contains(n), e.field_70714_bg.field_75782_a.stream().anyMatch(t -> t.field_75733_a instanceof EntityAIPanic), n);
 			// a running task blocks the moving tasks that rank after it: fleeing must rank before wandering
 			for (EntityAITasks.EntityAITaskEntry flee : e.field_70714_bg.field_75782_a)
