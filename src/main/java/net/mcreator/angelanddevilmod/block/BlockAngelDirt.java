@@ -1,7 +1,5 @@
 package net.mcreator.angelanddevilmod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.angelanddevilmod.ElementsAngelandDevilMod;
 import net.mcreator.angelanddevilmod.creativetab.TabAngelandDevil;
 import net.minecraft.block.Block;
@@ -40,8 +38,8 @@ public class BlockAngelDirt extends ElementsAngelandDevilMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("angeldirt"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("angeldirt"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -71,11 +69,11 @@ public class BlockAngelDirt extends ElementsAngelandDevilMod.ModElement {
 		}
 
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		public IBlockState func_176203_a(int meta) {
@@ -83,7 +81,7 @@ public class BlockAngelDirt extends ElementsAngelandDevilMod.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,

@@ -21,7 +21,7 @@ public class TabAngelandDevil extends ElementsAngelandDevilMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLogo.block, (int) (1));
+				return new ItemStack(ItemLogo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

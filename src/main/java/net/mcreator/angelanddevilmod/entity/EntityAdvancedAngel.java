@@ -1,7 +1,6 @@
 package net.mcreator.angelanddevilmod.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.angelanddevilmod.ElementsAngelandDevilMod;
 import net.mcreator.angelanddevilmod.item.ItemAngelFeather;
@@ -34,7 +33,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,8 +49,7 @@ public class EntityAdvancedAngel extends ElementsAngelandDevilMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>)
-				() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("angelanddevilmod", "advancedangel"), ENTITYID)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("angelanddevilmod", "advancedangel"), ENTITYID)
 						.name("advancedangel").tracker(64, 3, true).egg(-1, -1).build());
 	}
 
@@ -106,7 +103,7 @@ public class EntityAdvancedAngel extends ElementsAngelandDevilMod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -116,22 +113,22 @@ public class EntityAdvancedAngel extends ElementsAngelandDevilMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemAngelFeather.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemAngelFeather.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -58,8 +58,8 @@ public class EntityAngelMedio extends ElementsAngelandDevilMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("angelanddevilmod:angelforest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("angelanddevilmod:isles")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("angelanddevilmod:angelforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("angelanddevilmod:isles")) };
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -97,12 +97,12 @@ public class EntityAngelMedio extends ElementsAngelandDevilMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityBasicDemon.EntityCustom.class, (false), false));
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityMediumDemon.EntityCustom.class, (false), false));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityAdvancedDemon.EntityCustom.class, (false), false));
-			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPigBoss.EntityCustom.class, (false), false));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityBasicDemon.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityMediumDemon.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityAdvancedDemon.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPigBoss.EntityCustom.class, false, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 2.0, true));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (true)));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.8, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
@@ -116,7 +116,7 @@ public class EntityAngelMedio extends ElementsAngelandDevilMod.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -126,20 +126,20 @@ public class EntityAngelMedio extends ElementsAngelandDevilMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemAngelFeather.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemAngelFeather.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -162,16 +162,16 @@ public class EntityAngelMedio extends ElementsAngelandDevilMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);

@@ -114,17 +114,17 @@ public class EntityPigBoss extends ElementsAngelandDevilMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -225,9 +225,9 @@ public class EntityPigBoss extends ElementsAngelandDevilMod.ModElement {
 				double d1 = j + random.nextFloat();
 				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
 				field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
 			}
 		}
@@ -380,10 +380,10 @@ public class EntityPigBoss extends ElementsAngelandDevilMod.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.angelanddevilmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.angelanddevilmod.ElementsAngelandDevilMod;
 import net.mcreator.angelanddevilmod.creativetab.TabAngelandDevil;
 import net.minecraft.client.model.ModelBase;
@@ -40,7 +38,7 @@ public class ItemAngelArmor extends ElementsAngelandDevilMod.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANGELARMOR", "angelanddevilmod:invisible_", 17, new int[]{0, 0, 12, 5}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 2.0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANGELARMOR", "angelanddevilmod:invisible_", 17, new int[]{0, 0, 12, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @Override
             @SideOnly(Side.CLIENT)

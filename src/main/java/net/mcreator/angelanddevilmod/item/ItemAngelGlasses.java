@@ -1,7 +1,5 @@
 package net.mcreator.angelanddevilmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.angelanddevilmod.ElementsAngelandDevilMod;
 import net.mcreator.angelanddevilmod.creativetab.TabAngelandDevil;
 import net.minecraft.client.model.ModelBase;
@@ -40,7 +38,7 @@ public class ItemAngelGlasses extends ElementsAngelandDevilMod.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANGELGLASSES", "angelanddevilmod:invisible_", 2, new int[]{0, 0, 0, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0.0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ANGELGLASSES", "angelanddevilmod:invisible_", 2, new int[]{0, 0, 0, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @Override
             @SideOnly(Side.CLIENT)

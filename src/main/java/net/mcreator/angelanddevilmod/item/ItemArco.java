@@ -87,8 +87,8 @@ public class ItemArco extends ElementsAngelandDevilMod.ModElement {
                 int slotID = -1;
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack != null && stack.func_77973_b() == new ItemStack(ItemAngelArrow.block, (int) (1)).func_77973_b()
-                            && stack.func_77960_j() == new ItemStack(ItemAngelArrow.block, (int) (1)).func_77960_j()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(ItemAngelArrow.block, 1).func_77973_b()
+                            && stack.func_77960_j() == new ItemStack(ItemAngelArrow.block, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -96,28 +96,28 @@ public class ItemArco extends ElementsAngelandDevilMod.ModElement {
                 if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
                     float power = 2f;
                     EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-                    entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+                    entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
                     entityarrow.func_174810_b(true);
                     entityarrow.func_70243_d(true);
-                    entityarrow.func_70239_b((double) 5);
-                    entityarrow.func_70240_a((int) 1);
+                    entityarrow.func_70239_b(5);
+                    entityarrow.func_70240_a(1);
                     itemstack.func_77972_a(1, entity);
                     int x = (int) entity.field_70165_t;
                     int y = (int) entity.field_70163_u;
                     int z = (int) entity.field_70161_v;
-                    world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-                            (float) 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
+                    world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+                            1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
                     if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                     } else {
-                        if ((new ItemStack(ItemAngelArrow.block, (int) (1))).func_77984_f()) {
+                        if (new ItemStack(ItemAngelArrow.block, 1).func_77984_f()) {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_77964_b(0);
                             }
                         } else {
-                            entity.field_71071_by.func_174925_a((new ItemStack(ItemAngelArrow.block, (int) (1))).func_77973_b(), -1, 1, null);
+                            entity.field_71071_by.func_174925_a(new ItemStack(ItemAngelArrow.block, 1).func_77973_b(), -1, 1, null);
                         }
                     }
                     if (!world.field_72995_K) {
@@ -190,7 +190,7 @@ public class ItemArco extends ElementsAngelandDevilMod.ModElement {
             GL11.glPushMatrix();
             GL11.glTranslatef((float) x, (float) y, (float) z);
             GL11.glRotatef(rotationYaw, 0.0f, 1.0f, 0.0f);
-            GL11.glRotatef((float) 90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0f, 0.0f, 0.0f);
+            GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0f, 0.0f, 0.0f);
             ModelBase model = new Modelangelarrow();
             model.func_78088_a(bullet, 0, 0f, 0f, 0, 0, 0.0625f);
             GL11.glPopMatrix();

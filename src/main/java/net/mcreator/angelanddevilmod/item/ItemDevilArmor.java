@@ -41,7 +41,7 @@ public class ItemDevilArmor extends ElementsAngelandDevilMod.ModElement {
     public void initElements() {
 
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEVILARMOR", "angelanddevilmod:dddevil_", 30,
-                new int[]{5, 8, 12, 5}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+                new int[]{5, 8, 12, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 
         this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)

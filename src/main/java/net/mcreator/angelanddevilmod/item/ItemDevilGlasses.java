@@ -38,7 +38,7 @@ public class ItemDevilGlasses extends ElementsAngelandDevilMod.ModElement {
 
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEVILGLASSES", "angelanddevilmod:invisible_", 2, new int[]{0, 0, 0, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
 					@Override
