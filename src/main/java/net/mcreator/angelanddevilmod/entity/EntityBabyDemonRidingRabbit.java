@@ -185,26 +185,26 @@ public class EntityBabyDemonRidingRabbit extends ElementsAngelandDevilMod.ModEle
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rearFootLeft.func_78785_a(f5);
-			rearFootRight.func_78785_a(f5);
-			haunchLeft.func_78785_a(f5);
-			haunchRight.func_78785_a(f5);
-			frontLegLeft.func_78785_a(f5);
-			frontLegRight.func_78785_a(f5);
-			earRight.func_78785_a(f5);
-			earLeft.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			nose.func_78785_a(f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			horns.func_78785_a(f5);
-			horns2.func_78785_a(f5);
-			cuerpodemonio.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			rearFootLeft.func_78785_a(scale);
+			rearFootRight.func_78785_a(scale);
+			haunchLeft.func_78785_a(scale);
+			haunchRight.func_78785_a(scale);
+			frontLegLeft.func_78785_a(scale);
+			frontLegRight.func_78785_a(scale);
+			earRight.func_78785_a(scale);
+			earLeft.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			nose.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
+			horns.func_78785_a(scale);
+			horns2.func_78785_a(scale);
+			cuerpodemonio.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -214,11 +214,11 @@ public class EntityBabyDemonRidingRabbit extends ElementsAngelandDevilMod.ModEle
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.rearFootLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rearFootRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.rearFootLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rearFootRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

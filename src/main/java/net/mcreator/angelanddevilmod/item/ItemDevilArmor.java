@@ -40,10 +40,10 @@ public class ItemDevilArmor extends ElementsAngelandDevilMod.ModElement {
     @Override
     public void initElements() {
 
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEVILARMOR", "angelanddevilmod:dddevil_", 30,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEVILARMOR", "angelanddevilmod:dddevil_", 30,
                 new int[]{5, 8, 12, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             @Override
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
@@ -60,9 +60,9 @@ public class ItemDevilArmor extends ElementsAngelandDevilMod.ModElement {
                 return "angelanddevilmod:textures/texturedevilhelmet4.png";
             }
         }.func_77655_b("devilarmorhelmet").setRegistryName("devilarmorhelmet").func_77637_a(TabAngelandDevil.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("devilarmorbody").setRegistryName("devilarmorbody").func_77637_a(TabAngelandDevil.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("devilarmorlegs").setRegistryName("devilarmorlegs").func_77637_a(TabAngelandDevil.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("devilarmorboots").setRegistryName("devilarmorboots").func_77637_a(TabAngelandDevil.tab));
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("devilarmorbody").setRegistryName("devilarmorbody").func_77637_a(TabAngelandDevil.tab));
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("devilarmorlegs").setRegistryName("devilarmorlegs").func_77637_a(TabAngelandDevil.tab));
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("devilarmorboots").setRegistryName("devilarmorboots").func_77637_a(TabAngelandDevil.tab));
     }
 
     @SideOnly(Side.CLIENT)
@@ -100,8 +100,8 @@ public class ItemDevilArmor extends ElementsAngelandDevilMod.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            devilhelmet.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            devilhelmet.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -111,8 +111,8 @@ public class ItemDevilArmor extends ElementsAngelandDevilMod.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         }
     }
 }

@@ -37,18 +37,18 @@ public class ItemDevilGlasses extends ElementsAngelandDevilMod.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEVILGLASSES", "angelanddevilmod:invisible_", 2, new int[]{0, 0, 0, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEVILGLASSES", "angelanddevilmod:invisible_", 2, new int[]{0, 0, 0, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
 					@Override
-					public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
+					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 						// Biped model whose head part is the glasses model
 						ModelBiped armorModel = new ModelBiped();
 						armorModel.field_78116_c = new Modeltest_demon_glasses_2().Head;
-						armorModel.field_78117_n = entityLiving.func_70093_af();
-						armorModel.field_78093_q = entityLiving.func_184218_aH();
-						armorModel.field_78091_s = entityLiving.func_70631_g_();
+						armorModel.field_78117_n = living.func_70093_af();
+						armorModel.field_78093_q = living.func_184218_aH();
+						armorModel.field_78091_s = living.func_70631_g_();
 						return armorModel;
 					}
 
@@ -92,8 +92,8 @@ public class ItemDevilGlasses extends ElementsAngelandDevilMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -103,8 +103,8 @@ public class ItemDevilGlasses extends ElementsAngelandDevilMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }
