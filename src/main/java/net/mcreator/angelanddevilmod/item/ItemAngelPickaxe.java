@@ -34,7 +34,7 @@ public class ItemAngelPickaxe extends ElementsAngelandDevilMod.ModElement {
             }
 
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("pickaxe", 16);
                 return ret.keySet();
             }

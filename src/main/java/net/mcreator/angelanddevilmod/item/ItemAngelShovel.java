@@ -34,7 +34,7 @@ public class ItemAngelShovel extends ElementsAngelandDevilMod.ModElement {
             }
 
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("spade", 16);
                 return ret.keySet();
             }

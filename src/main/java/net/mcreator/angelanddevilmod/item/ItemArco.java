@@ -130,7 +130,7 @@ public class ItemArco extends ElementsAngelandDevilMod.ModElement {
         @Override
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
             entity.func_184598_c(hand);
-            return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+            return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
         }
 
         @Override
@@ -166,11 +166,6 @@ public class ItemArco extends ElementsAngelandDevilMod.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            World world = this.field_70170_p;
-            Entity entity = this.field_70250_c;
             if (this.field_70254_i)
                 this.field_70170_p.func_72900_e(this);
 

@@ -56,7 +56,7 @@ public class ItemDevilArmor extends ElementsAngelandDevilMod.ModElement {
             }
 
             @Override
-            public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EntityEquipmentSlot slot, String type) {
+            public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
                 return "angelanddevilmod:textures/texturedevilhelmet4.png";
             }
         }.func_77655_b("devilarmorhelmet").setRegistryName("devilarmorhelmet").func_77637_a(TabAngelandDevil.tab));
