@@ -102,7 +102,7 @@ public class EntityBabyAngel extends ElementsAngelandDevilMod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2D));
-			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityMediumDemon.EntityCustom.class, 6.0F, 1.0D, 1.2D));
 			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityBasicDemon.EntityCustom.class, 6.0F, 1.0D, 1.2D));
 			this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityAdvancedDemon.EntityCustom.class, 6.0F, 1.0D, 1.2D));
